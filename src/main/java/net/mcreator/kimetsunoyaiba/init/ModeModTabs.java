@@ -11,7 +11,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class ModeModTabs {
 	/**
-	 * No tabs are registered on this register in the code shown.
+	 * No tabs are registered on this register.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "mode");
 
