@@ -26,8 +26,8 @@ public class ModeModItems {
 	public static final DeferredItem<Item> SYTHE = register("sythe", SytheItem::new);
 
 	/**
-	 * Each item gets its own fresh default Properties, which its constructor may adjust. This
-	 * field must stay declared after REGISTRY, since static fields initialise in source order.
+	 * Each item gets its own fresh default Properties, which its constructor may adjust. The
+	 * item fields must stay declared after REGISTRY, since static fields initialise in source order.
 	 */
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		return REGISTRY.registerItem(name, supplier, new Item.Properties());
